@@ -1,17 +1,17 @@
 // Stand-in for Minecraft's Block.
 package net.minecraft.block;
 
+import java.util.HashMap;
 import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.util.IIcon;
-import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 public class Block {
-    public static final RegistryNamespaced field_149771_c = new RegistryNamespaced();
+    public static final Registry field_149771_c = new Registry();
     public static final SoundType field_149779_h = new SoundType();
 
     public Block(Material material) {}
@@ -34,4 +34,8 @@ public class Block {
     public int func_149738_a(World world) { return 0; }
 
     public static class SoundType {}
+
+    public static class Registry extends HashMap<Integer, Object> {
+        public void func_148756_a(int id, String name, Object object) { put(id, object); }
+    }
 }

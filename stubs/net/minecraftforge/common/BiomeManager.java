@@ -1,8 +1,7 @@
 // Stand-in for Forge's BiomeManager.
 package net.minecraftforge.common;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.world.biome.BiomeGenBase;
 
 public class BiomeManager {
