@@ -6,6 +6,8 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
@@ -25,7 +27,7 @@ public class Block {
     public Block func_149647_a(CreativeTabs tab) { return this; }
     public void func_149676_a(float x1, float y1, float z1, float x2, float y2, float z2) {}
     public void setHarvestLevel(String tool, int level) {}
-    public void func_149726_b(World world, int x, int y, int z) {}
+    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {}
     public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) { return 0; }
     public IIcon func_149691_a(int side, int meta) { return null; }
     public void func_149651_a(IIconRegister register) {}

@@ -8,8 +8,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 import java.util.*;
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
@@ -43,17 +42,15 @@ public class mcreator_joeysMuffinsModTest {
 
     @Test
     public void placingStoresFacingAndSchedulesTick() {
-        EntityPlayer player = new EntityPlayer();
-        player.field_70177_z = -90;
-        Minecraft.func_71410_x().field_71439_g = player;
+        EntityLivingBase placer = new EntityLivingBase();
+        placer.field_70177_z = -90;
         World world = new World();
-        mcreator_sugarBlock.block.func_149726_b(world, 1, 2, 3);
+        mcreator_sugarBlock.block.func_149689_a(world, 1, 2, 3, placer, null);
         assertEquals(Integer.valueOf(3), world.metadata.get(position));
         assertEquals(Integer.valueOf(10), world.ticks.get(position));
 
-        Minecraft.func_71410_x().field_71439_g = null;
         World empty = new World();
-        mcreator_sugarBlock.block.func_149726_b(empty, 1, 2, 3);
+        mcreator_sugarBlock.block.func_149689_a(empty, 1, 2, 3, null, null);
         assertTrue(empty.metadata.isEmpty());
         assertEquals(Integer.valueOf(10), empty.ticks.get(position));
     }
