@@ -41,7 +41,7 @@ public class mcreator_sugarBlock {
     /**
      * Declared above the static block, so it is already built when that block runs.
      */
-    public static BlockSugarBlock block = (BlockSugarBlock)((BlockSugarBlock) new BlockSugarBlock().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("SugarBlock").func_149658_d("Sugar Block").func_149713_g(0).func_149672_a(Block.field_149779_h).func_149647_a(CreativeTabs.field_78030_b));
+    public static BlockSugarBlock block = (BlockSugarBlock) new BlockSugarBlock().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("SugarBlock").func_149658_d("Sugar Block").func_149713_g(0).func_149672_a(Block.field_149779_h).func_149647_a(CreativeTabs.field_78030_b);
     public static Object instance;
 
     public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -80,7 +80,7 @@ public class mcreator_sugarBlock {
         public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
             if (entity != null && world != null) {
                 // store the placer's facing (0-3) as block metadata
-                int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+                int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 
                 // The & 3 keeps negative yaw in range: yaw -90 gives floor(-0.5) = -1, and -1 & 3
                 // = 3; yaw 90 gives floor(1.5) = 1.
