@@ -65,12 +65,12 @@ public class mcreator_sugarBlock {
         int a5 = 0;
         int a6 = 0;
         Random field_149942_b = new Random();
-        IIcon gor = null;
-        IIcon dol = null;
-        IIcon st1 = null;
-        IIcon st2 = null;
-        IIcon st3 = null;
-        IIcon st4 = null;
+        IIcon bottomIcon = null;
+        IIcon topIcon = null;
+        IIcon northIcon = null;
+        IIcon southIcon = null;
+        IIcon eastIcon = null;
+        IIcon westIcon = null;
         boolean red = false;
 
         protected BlockSugarBlock() {
@@ -97,21 +97,21 @@ public class mcreator_sugarBlock {
         }
 
         @SideOnly(Side.CLIENT)
-        public IIcon func_149691_a(int par1, int par2) {
-            // Side 4 maps to st4 and side 5 to st3; any side outside 0 to 5 falls back to gor.
-            return (par1 == 0 ? gor : (par1 == 1 ? dol : (par1 == 2 ? st1 : (par1 == 3 ? st2 : (par1 == 4 ? st4 : (par1 == 5 ? st3 : gor)))))); 
+        public IIcon func_149691_a(int side, int par2) {
+            // Side 4 maps to westIcon and side 5 to eastIcon; any side outside 0 to 5 falls back to bottomIcon.
+            return (side == 0 ? bottomIcon : (side == 1 ? topIcon : (side == 2 ? northIcon : (side == 3 ? southIcon : (side == 4 ? westIcon : (side == 5 ? eastIcon : bottomIcon)))))); 
         }
 
         @SideOnly(Side.CLIENT)
-        public void func_149651_a(IIconRegister par1IconRegister) {
+        public void func_149651_a(IIconRegister iconRegister) {
             // All six icons load the same texture, so every side looks alike despite the per-side
             // mapping.
-            gor = par1IconRegister.func_94245_a("Sugar Block");
-            dol = par1IconRegister.func_94245_a("Sugar Block");
-            st1 = par1IconRegister.func_94245_a("Sugar Block");
-            st2 = par1IconRegister.func_94245_a("Sugar Block");
-            st3 = par1IconRegister.func_94245_a("Sugar Block");
-            st4 = par1IconRegister.func_94245_a("Sugar Block");
+            bottomIcon = iconRegister.func_94245_a("Sugar Block");
+            topIcon = iconRegister.func_94245_a("Sugar Block");
+            northIcon = iconRegister.func_94245_a("Sugar Block");
+            southIcon = iconRegister.func_94245_a("Sugar Block");
+            eastIcon = iconRegister.func_94245_a("Sugar Block");
+            westIcon = iconRegister.func_94245_a("Sugar Block");
         }
 
         public int func_149745_a(Random par1Random) {
